@@ -1,0 +1,14 @@
+package app.ads.banner;
+
+/**
+ * Supplies the fixed format name "banner". The null check here can never fail.
+ */
+public final class BannerNameProvider implements Factory {
+    public static final BannerNameProvider INSTANCE = new BannerNameProvider();
+
+    @Override
+    public final Object get() {
+        Modules.Bindings.checkNotNull("banner", "Cannot return null from a non-@Nullable @Provides method");
+        return "banner";
+    }
+}
