@@ -1,0 +1,18 @@
+package app.ads.banner;
+
+public final class AdConfigFactory implements Factory {
+    public final AppContextModule appContextHolder;
+
+    public AdConfigFactory(AppContextModule appContextHolder) {
+        this.appContextHolder = appContextHolder;
+    }
+
+    public static AdConfig provideAdConfig(AppContextModule appContextHolder) {
+        return appContextHolder.adConfig;
+    }
+
+    @Override
+    public final Object get() {
+        return provideAdConfig(appContextHolder);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.banner;
+
+public final class AdConfigHandlerFactory extends BindingFactory {
+    public AdConfigHandlerFactory(Provider adConfigProvider) {
+        super("AdConfigHandler", adConfigProvider);
+    }
+}

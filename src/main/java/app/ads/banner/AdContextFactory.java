@@ -1,0 +1,14 @@
+package app.ads.banner;
+
+public final class AdContextFactory implements Factory {
+    public final AppContextModule appContextHolder;
+
+    public AdContextFactory(AppContextModule appContextHolder, Provider sessionContextProvider) {
+        this.appContextHolder = appContextHolder;
+    }
+
+    @Override
+    public final Object get() {
+        return appContextHolder.context;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.banner;
+
+public final class AdWatcher extends Binding {
+    public AdWatcher(Object... inputs) {
+        super("AdWatcher", inputs);
+    }
+}

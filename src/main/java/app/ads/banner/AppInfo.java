@@ -1,0 +1,7 @@
+package app.ads.banner;
+
+public final class AppInfo extends Binding {
+    public AppInfo(Object... inputs) {
+        super("AppInfo", inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.banner;
+
+public final class BrowserSettings extends Binding {
+    public BrowserSettings(Object... inputs) {
+        super("BrowserSettings", inputs);
+    }
+}

@@ -1,0 +1,16 @@
+package app.ads.banner;
+
+public final class ConfigResolverFactory implements Factory {
+    public final SessionModule sessionSource;
+    public final Provider sessionStateProvider;
+
+    public ConfigResolverFactory(SessionModule sessionSource, Provider sessionStateProvider) {
+        this.sessionSource = sessionSource;
+        this.sessionStateProvider = sessionStateProvider;
+    }
+
+    @Override
+    public final Object get() {
+        return new ConfigResolver(sessionSource, sessionStateProvider.get());
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.banner;
+
+public final class ConfigSettings extends Binding {
+    public ConfigSettings(Object... inputs) {
+        super("ConfigSettings", inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.banner;
+
+public final class ConfigSource extends Binding {
+    public ConfigSource(Object... inputs) {
+        super("ConfigSource", inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.banner;
+
+public final class ContentUrlOptOutHandlerFactory {
+    public static Provider create(Provider sessionSettingsProvider) {
+        return () -> new ContentUrlOptOutHandler(sessionSettingsProvider.get());
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.banner;
+
+public final class ContentVerticalOptOutHandler extends Binding {
+    public ContentVerticalOptOutHandler(Object... inputs) {
+        super("ContentVerticalOptOutHandler", inputs);
+    }
+}

@@ -1,0 +1,8 @@
+package app.ads.banner;
+
+public final class ContextAwareHandlerFactory extends BindingFactory {
+    public ContextAwareHandlerFactory(Provider contextHandlerProvider, Provider adConfigProvider,
+            Provider sessionContextProvider, Provider platformInfoProvider) {
+        super("ContextAwareHandler", contextHandlerProvider, adConfigProvider, sessionContextProvider, platformInfoProvider);
+    }
+}

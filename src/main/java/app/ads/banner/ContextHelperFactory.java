@@ -1,0 +1,7 @@
+package app.ads.banner;
+
+public final class ContextHelperFactory extends BindingFactory {
+    public ContextHelperFactory(Provider adContextProvider) {
+        super("ContextHelper", adContextProvider);
+    }
+}

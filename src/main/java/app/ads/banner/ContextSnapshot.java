@@ -1,0 +1,7 @@
+package app.ads.banner;
+
+public final class ContextSnapshot extends Binding {
+    public ContextSnapshot(Object... inputs) {
+        super("ContextSnapshot", inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.banner;
+
+public final class ContextStatusChecker extends Binding {
+    public ContextStatusChecker(Object... inputs) {
+        super("ContextStatusChecker", inputs);
+    }
+}

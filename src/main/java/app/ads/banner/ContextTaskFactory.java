@@ -1,0 +1,7 @@
+package app.ads.banner;
+
+public final class ContextTaskFactory {
+    public static Provider create(Provider contextTaskSourceProvider, Provider executorProvider) {
+        return () -> new SignalTask("ContextTask", contextTaskSourceProvider.get(), executorProvider.get());
+    }
+}

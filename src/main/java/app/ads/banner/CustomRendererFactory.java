@@ -1,0 +1,9 @@
+package app.ads.banner;
+
+public final class CustomRendererFactory extends BindingFactory {
+    public CustomRendererFactory(Provider adContextProvider, Provider componentProvider, Provider eventBusProvider,
+            Provider adapterRegistryProvider, Provider environmentConfigProvider) {
+        super("CustomRenderer", adContextProvider, componentProvider, eventBusProvider, adapterRegistryProvider,
+                environmentConfigProvider);
+    }
+}

@@ -1,0 +1,9 @@
+package app.ads.banner;
+
+public final class DeviceStateFactory {
+    public static Provider create(Provider networkStateProvider, Provider viewSettingsProvider, Provider systemClockProvider,
+            Provider displayStateProvider, Provider localeStateProvider, Provider memoryStateProvider) {
+        return new BindingFactory("DeviceState", networkStateProvider, viewSettingsProvider, systemClockProvider,
+                displayStateProvider, localeStateProvider, memoryStateProvider);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.banner;
+
+public final class DeviceStatusTask extends Binding {
+    public DeviceStatusTask(Object... inputs) {
+        super("DeviceStatusTask", inputs);
+    }
+}

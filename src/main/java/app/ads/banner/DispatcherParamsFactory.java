@@ -1,0 +1,14 @@
+package app.ads.banner;
+
+public final class DispatcherParamsFactory implements Factory {
+    public final DispatcherParams dispatcherParams;
+
+    public DispatcherParamsFactory(DispatcherParams dispatcherParams) {
+        this.dispatcherParams = dispatcherParams;
+    }
+
+    @Override
+    public final Object get() {
+        return dispatcherParams;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.banner;
+
+public final class EventDispatcherFactory extends BindingFactory {
+    public EventDispatcherFactory(Provider multiBindings) {
+        super("EventDispatcher", multiBindings);
+    }
+}

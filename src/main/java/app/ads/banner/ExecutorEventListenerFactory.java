@@ -1,0 +1,14 @@
+package app.ads.banner;
+
+public final class ExecutorEventListenerFactory implements Factory {
+    public final ExecutorModule executor;
+
+    public ExecutorEventListenerFactory(ExecutorModule executor) {
+        this.executor = executor;
+    }
+
+    @Override
+    public final Object get() {
+        return executor.listeners("event");
+    }
+}

@@ -1,0 +1,8 @@
+package app.ads.banner;
+
+public final class FirstPartyRendererFactory extends BindingFactory {
+    public FirstPartyRendererFactory(Provider adConfigProvider, Provider firstPartyDelayRendererProvider,
+            Provider firstPartyBannerProvider) {
+        super("FirstPartyRenderer", adConfigProvider, firstPartyDelayRendererProvider, firstPartyBannerProvider);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.banner;
+
+public final class FormatHandlerFactory extends BindingFactory {
+    public FormatHandlerFactory(Provider messageConfigProvider, Provider sessionContextProvider, Provider formatSetProvider) {
+        super("FormatHandler", messageConfigProvider, sessionContextProvider, formatSetProvider);
+    }
+}

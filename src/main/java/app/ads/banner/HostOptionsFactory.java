@@ -1,0 +1,14 @@
+package app.ads.banner;
+
+public final class HostOptionsFactory implements Factory {
+    public final HostOptions hostOptions;
+
+    public HostOptionsFactory(HostOptions hostOptions) {
+        this.hostOptions = hostOptions;
+    }
+
+    @Override
+    public final Object get() {
+        return hostOptions;
+    }
+}

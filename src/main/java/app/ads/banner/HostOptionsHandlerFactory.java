@@ -1,0 +1,8 @@
+package app.ads.banner;
+
+public final class HostOptionsHandlerFactory extends BindingFactory {
+    public HostOptionsHandlerFactory(Provider messageConfigProvider, Provider sessionContextProvider, Provider adConfigProvider,
+            Provider hostOptionsProvider) {
+        super("HostOptionsHandler", messageConfigProvider, sessionContextProvider, adConfigProvider, hostOptionsProvider);
+    }
+}

@@ -1,0 +1,8 @@
+package app.ads.banner;
+
+public final class LoadCoordinatorFactory extends BindingFactory {
+    public LoadCoordinatorFactory(Provider sessionContextProvider, Provider eventRouterProvider, Provider loadTrackerProvider,
+            Provider loadPolicyProvider) {
+        super("LoadCoordinator", sessionContextProvider, eventRouterProvider, loadTrackerProvider, loadPolicyProvider);
+    }
+}

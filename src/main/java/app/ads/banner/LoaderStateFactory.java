@@ -1,0 +1,9 @@
+package app.ads.banner;
+
+public final class LoaderStateFactory {
+    public static Provider create(Provider sessionContextProvider, Provider adConfigProvider, Provider requestSettingsProvider,
+            Provider sessionSettingsProvider, Provider loaderConfigProvider) {
+        return new BindingFactory("LoaderState", sessionContextProvider, adConfigProvider, requestSettingsProvider,
+                sessionSettingsProvider, loaderConfigProvider);
+    }
+}

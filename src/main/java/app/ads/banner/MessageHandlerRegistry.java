@@ -1,0 +1,7 @@
+package app.ads.banner;
+
+public final class MessageHandlerRegistry extends Binding {
+    public MessageHandlerRegistry(Object... inputs) {
+        super("MessageHandlerRegistry", inputs);
+    }
+}

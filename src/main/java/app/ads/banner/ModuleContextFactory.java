@@ -1,0 +1,14 @@
+package app.ads.banner;
+
+public final class ModuleContextFactory implements Factory {
+    public final AppContextModule appContextHolder;
+
+    public ModuleContextFactory(AppContextModule appContextHolder) {
+        this.appContextHolder = appContextHolder;
+    }
+
+    @Override
+    public final Object get() {
+        return appContextHolder.context;
+    }
+}

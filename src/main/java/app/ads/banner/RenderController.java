@@ -1,0 +1,7 @@
+package app.ads.banner;
+
+public final class RenderController extends Binding {
+    public RenderController(Object... inputs) {
+        super("RenderController", inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.banner;
+
+public final class RendererSelector extends Binding {
+    public RendererSelector(Object... inputs) {
+        super("RendererSelector", inputs);
+    }
+}

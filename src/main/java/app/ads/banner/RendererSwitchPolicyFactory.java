@@ -1,0 +1,7 @@
+package app.ads.banner;
+
+public final class RendererSwitchPolicyFactory extends BindingFactory {
+    public RendererSwitchPolicyFactory(Provider adConfigProvider) {
+        super("RendererSwitchPolicy", adConfigProvider);
+    }
+}

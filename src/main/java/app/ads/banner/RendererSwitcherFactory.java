@@ -1,0 +1,8 @@
+package app.ads.banner;
+
+public final class RendererSwitcherFactory extends BindingFactory {
+    public RendererSwitcherFactory(Provider rendererSwitchPolicyProvider, Provider recursiveRendererProvider,
+            Provider thirdPartyRendererProvider) {
+        super("RendererSwitcher", rendererSwitchPolicyProvider, recursiveRendererProvider, thirdPartyRendererProvider);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.banner;
+
+public final class ResolvedConfig extends Binding {
+    public ResolvedConfig(Object... inputs) {
+        super("ResolvedConfig", inputs);
+    }
+}

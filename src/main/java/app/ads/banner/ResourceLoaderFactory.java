@@ -1,0 +1,7 @@
+package app.ads.banner;
+
+public final class ResourceLoaderFactory extends BindingFactory {
+    public ResourceLoaderFactory(Provider resourceConfigProvider, Provider sessionContextProvider, Provider executorProvider) {
+        super("ResourceLoader", resourceConfigProvider, sessionContextProvider, executorProvider);
+    }
+}

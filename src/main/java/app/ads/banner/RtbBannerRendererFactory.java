@@ -1,0 +1,8 @@
+package app.ads.banner;
+
+public final class RtbBannerRendererFactory extends BindingFactory {
+    public RtbBannerRendererFactory(Provider eventBusProvider, Provider adapterRegistryProvider, Provider rtbViewProvider,
+            Provider viewResourceLoaderProvider) {
+        super("RtbBannerRenderer", eventBusProvider, adapterRegistryProvider, rtbViewProvider, viewResourceLoaderProvider);
+    }
+}

@@ -1,0 +1,8 @@
+package app.ads.banner;
+
+public final class ScheduledSessionHandlerFactory extends BindingFactory {
+    public ScheduledSessionHandlerFactory(Provider sessionContextProvider, Provider scheduledExecutorProvider,
+            Provider executorProvider) {
+        super("ScheduledSessionHandler", sessionContextProvider, scheduledExecutorProvider, executorProvider);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.banner;
+
+public final class SessionBundleFactory extends BindingFactory {
+    public SessionBundleFactory(Provider sessionContextProvider, Provider configResolverProvider) {
+        super("SessionBundle", sessionContextProvider, configResolverProvider);
+    }
+}

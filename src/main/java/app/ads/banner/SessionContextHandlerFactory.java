@@ -1,0 +1,7 @@
+package app.ads.banner;
+
+public final class SessionContextHandlerFactory extends BindingFactory {
+    public SessionContextHandlerFactory(Provider sessionContextProvider, Provider executorProvider) {
+        super("SessionContextHandler", sessionContextProvider, executorProvider);
+    }
+}

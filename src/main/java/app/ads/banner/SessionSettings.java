@@ -1,0 +1,7 @@
+package app.ads.banner;
+
+public final class SessionSettings extends Binding {
+    public SessionSettings(Object... inputs) {
+        super("SessionSettings", inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.banner;
+
+public final class SetCookieHandler extends Binding {
+    public SetCookieHandler(Object... inputs) {
+        super("SetCookieHandler", inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.banner;
+
+public final class SetRenderInBrowserHandler extends Binding {
+    public SetRenderInBrowserHandler(Object... inputs) {
+        super("SetRenderInBrowserHandler", inputs);
+    }
+}

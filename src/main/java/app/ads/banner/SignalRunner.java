@@ -1,0 +1,7 @@
+package app.ads.banner;
+
+public final class SignalRunner extends Binding {
+    public SignalRunner(Object... inputs) {
+        super("SignalRunner", inputs);
+    }
+}

@@ -1,0 +1,9 @@
+package app.ads.banner;
+
+public final class SignalSourceFactory {
+    public static Provider create(Provider appSettingsProvider, Provider contextDetailsProvider, Provider timeSourceProvider,
+            Provider formatIdProvider, Provider timestampProvider) {
+        return new BindingFactory("SignalSource", appSettingsProvider, contextDetailsProvider, timeSourceProvider,
+                formatIdProvider, timestampProvider);
+    }
+}

@@ -1,0 +1,5 @@
+package app.ads.banner;
+
+public final class SignalsStageFactory {
+    public static final Provider INSTANCE = new BindingFactory("SignalsStage");
+}

@@ -1,0 +1,14 @@
+package app.ads.banner;
+
+import java.util.Set;
+
+public final class StagedListenerFactory extends BindingFactory {
+    public StagedListenerFactory(Provider executorProvider, Provider stagedSignalProvider) {
+        super("StagedListener", executorProvider, stagedSignalProvider);
+    }
+
+    @Override
+    public Object get() {
+        return Set.of(super.get());
+    }
+}

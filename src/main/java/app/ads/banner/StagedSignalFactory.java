@@ -1,0 +1,7 @@
+package app.ads.banner;
+
+public final class StagedSignalFactory extends BindingFactory {
+    public StagedSignalFactory(Provider signalSourceProvider, Provider rendererMapProvider) {
+        super("StagedSignal", signalSourceProvider, rendererMapProvider);
+    }
+}

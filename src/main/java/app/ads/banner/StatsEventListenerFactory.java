@@ -1,0 +1,7 @@
+package app.ads.banner;
+
+public final class StatsEventListenerFactory extends BindingFactory {
+    public StatsEventListenerFactory(Provider statsMonitorProvider, Provider executorProvider) {
+        super("StatsEventListener", statsMonitorProvider, executorProvider);
+    }
+}

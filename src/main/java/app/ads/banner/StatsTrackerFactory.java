@@ -1,0 +1,7 @@
+package app.ads.banner;
+
+public final class StatsTrackerFactory extends BindingFactory {
+    public StatsTrackerFactory(Provider statsConfigProvider) {
+        super("StatsTracker", statsConfigProvider);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.banner;
+
+public final class StoreSettingHandler extends Binding {
+    public StoreSettingHandler(Object... inputs) {
+        super("StoreSettingHandler", inputs);
+    }
+}

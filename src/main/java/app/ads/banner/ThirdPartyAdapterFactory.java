@@ -1,0 +1,8 @@
+package app.ads.banner;
+
+public final class ThirdPartyAdapterFactory extends BindingFactory {
+    public ThirdPartyAdapterFactory(Provider adContextProvider, Provider requestSettingsProvider, Provider componentProvider,
+            Provider viewSettingsProvider) {
+        super("ThirdPartyAdapter", adContextProvider, requestSettingsProvider, componentProvider, viewSettingsProvider);
+    }
+}

@@ -1,0 +1,5 @@
+package app.ads.banner;
+
+public final class TimestampFactory {
+    public static final Provider INSTANCE = System::currentTimeMillis;
+}

@@ -1,0 +1,7 @@
+package app.ads.banner;
+
+public final class TimingTracker extends Binding {
+    public TimingTracker(Object... inputs) {
+        super("TimingTracker", inputs);
+    }
+}

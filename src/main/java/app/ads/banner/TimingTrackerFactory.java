@@ -1,0 +1,16 @@
+package app.ads.banner;
+
+public final class TimingTrackerFactory implements Factory {
+    public final Provider timingConfigProvider;
+    public final Provider timingSinkProvider;
+
+    public TimingTrackerFactory(Provider timingConfigProvider, Provider timingSinkProvider) {
+        this.timingConfigProvider = timingConfigProvider;
+        this.timingSinkProvider = timingSinkProvider;
+    }
+
+    @Override
+    public final Object get() {
+        return new TimingTracker(timingConfigProvider.get(), timingSinkProvider.get());
+    }
+}

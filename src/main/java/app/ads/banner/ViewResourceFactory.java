@@ -1,0 +1,7 @@
+package app.ads.banner;
+
+public final class ViewResourceFactory extends BindingFactory {
+    public ViewResourceFactory(Provider viewConfigProvider) {
+        super("ViewResource", viewConfigProvider);
+    }
+}
