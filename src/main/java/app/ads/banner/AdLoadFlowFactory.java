@@ -1,5 +1,7 @@
 package app.ads.banner;
 
+import dagger.internal.Provider;
+
 public final class AdLoadFlowFactory {
     public static Provider create(Provider eventBusProvider, Provider eventRouterProvider, Provider requestSettingsProvider,
             Provider contextHelperProvider, Provider contextDetailsProvider, Provider loadFlowOptionsProvider,

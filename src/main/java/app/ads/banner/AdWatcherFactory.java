@@ -1,5 +1,7 @@
 package app.ads.banner;
 
+import dagger.internal.Provider;
+
 public final class AdWatcherFactory {
     public static Provider create(Provider executorProvider, Provider watcherConfigProvider,
             Provider viewControllerRegistryProvider, Provider requestSettingsProvider, Provider moduleConfigProvider,

@@ -2,6 +2,10 @@ package app.ads.banner;
 
 import android.content.Context;
 
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
+
 import java.util.concurrent.Executors;
 
 /**
@@ -10,8 +14,8 @@ import java.util.concurrent.Executors;
 public final class AppComponent {
     public final Context applicationModule;
     public final Provider hostConfigProvider;
-    public final Provider scheduledExecutorProvider = CachingProvider.of(Executors::newSingleThreadScheduledExecutor);
-    public final Provider browserSettingsProvider = CachingProvider.of(() -> new BrowserSettings());
+    public final Provider scheduledExecutorProvider = DoubleCheck.provider(Executors::newSingleThreadScheduledExecutor);
+    public final Provider browserSettingsProvider = DoubleCheck.provider(() -> new BrowserSettings());
     public final Provider appSettingsProvider = provider("AppSettings");
     public final Provider bannerConfigProvider = provider("BannerConfig");
     public final Provider contextHandlerProvider = provider("ContextHandler");
@@ -48,11 +52,11 @@ public final class AppComponent {
 
     public AppComponent(Context application, HostModule.Config hostConfig) {
         this.applicationModule = application;
-        this.hostConfigProvider = InstanceProvider.of(hostConfig);
+        this.hostConfigProvider = InstanceFactory.create(hostConfig);
     }
 
     private Provider provider(String name) {
-        return CachingProvider.of(new BindingFactory(name, () -> applicationModule));
+        return DoubleCheck.provider(new BindingFactory(name, () -> applicationModule));
     }
 
     public static Provider requestSettingsProvider(AppComponent component) {

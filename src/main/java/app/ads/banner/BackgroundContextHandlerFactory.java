@@ -1,5 +1,7 @@
 package app.ads.banner;
 
+import dagger.internal.Provider;
+
 public final class BackgroundContextHandlerFactory extends BindingFactory {
     public BackgroundContextHandlerFactory(Provider adContextProvider, Provider executorProvider) {
         super("BackgroundContextHandler", adContextProvider, executorProvider);

@@ -1,5 +1,7 @@
 package app.ads.banner;
 
+import dagger.internal.Factory;
+
 import java.util.concurrent.ForkJoinPool;
 
 /**

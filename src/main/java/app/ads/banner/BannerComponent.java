@@ -2,6 +2,13 @@ package app.ads.banner;
 
 import android.content.Context;
 
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MapProviderFactory;
+import dagger.internal.Provider;
+import dagger.internal.SetFactory;
+
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
@@ -209,70 +216,70 @@ public final class BannerComponent extends BannerComponentBase {
         // Initialize provider fields
         moduleContextProvider = new ModuleContextFactory(appContextHolder);
         // Cached so every session-derived provider below shares the same session state.
-        sessionStateProvider = CachingProvider.of(new SessionStateFactory(sessionSource, parent.sessionStoreProvider, moduleContextProvider));
+        sessionStateProvider = DoubleCheck.provider(new SessionStateFactory(sessionSource, parent.sessionStoreProvider, moduleContextProvider));
         sessionContextProvider = new SessionContextFactory(sessionSource, sessionStateProvider);
         configResolverProvider = new ConfigResolverFactory(sessionSource, sessionStateProvider);
         // Cached so the journal listener and config handlers see one session bundle.
-        sessionBundleProvider = CachingProvider.of(new SessionBundleFactory(sessionContextProvider, configResolverProvider));
+        sessionBundleProvider = DoubleCheck.provider(new SessionBundleFactory(sessionContextProvider, configResolverProvider));
         journalListenerProvider = new JournalListenerFactory(eventJournal, sessionBundleProvider);
         contextDetailsProvider = new ContextDetailsFactory(sessionContextProvider);
-        timestampProvider = CachingProvider.of(TimestampFactory.INSTANCE);
-        signalSourceProvider = CachingProvider.of(SignalSourceFactory.create(parent.appSettingsProvider, contextDetailsProvider,
+        timestampProvider = DoubleCheck.provider(TimestampFactory.INSTANCE);
+        signalSourceProvider = DoubleCheck.provider(SignalSourceFactory.create(parent.appSettingsProvider, contextDetailsProvider,
                 parent.timeSourceProvider, FormatIdFactory.INSTANCE, timestampProvider));
-        // ofNullable lets the injector argument be null without failing at construction time.
-        delegateInjectorProvider = InstanceProvider.ofNullable(delegateInjector);
-        signalGathererProvider = CachingProvider.of(new SignalGathererFactory(signalSourceProvider, delegateInjectorProvider));
-        gathererEventListenerProvider = CachingProvider.of(new GathererEventListenerFactory(signalGathererProvider, BackgroundExecutorFactory.INSTANCE));
-        statsTrackerProvider = CachingProvider.of(new StatsTrackerFactory(parent.statsConfigProvider));
-        statsMonitorProvider = CachingProvider.of(new StatsMonitorFactory(statsTrackerProvider, parent.statsConfigProvider));
-        statsEventListenerProvider = CachingProvider.of(new StatsEventListenerFactory(statsMonitorProvider, BackgroundExecutorFactory.INSTANCE));
-        timingTrackerProvider = CachingProvider.of(new TimingTrackerFactory(parent.timingConfigProvider, parent.timingSinkProvider));
+        // createNullable lets the injector argument be null without failing at construction time.
+        delegateInjectorProvider = InstanceFactory.createNullable(delegateInjector);
+        signalGathererProvider = DoubleCheck.provider(new SignalGathererFactory(signalSourceProvider, delegateInjectorProvider));
+        gathererEventListenerProvider = DoubleCheck.provider(new GathererEventListenerFactory(signalGathererProvider, BackgroundExecutorFactory.INSTANCE));
+        statsTrackerProvider = DoubleCheck.provider(new StatsTrackerFactory(parent.statsConfigProvider));
+        statsMonitorProvider = DoubleCheck.provider(new StatsMonitorFactory(statsTrackerProvider, parent.statsConfigProvider));
+        statsEventListenerProvider = DoubleCheck.provider(new StatsEventListenerFactory(statsMonitorProvider, BackgroundExecutorFactory.INSTANCE));
+        timingTrackerProvider = DoubleCheck.provider(new TimingTrackerFactory(parent.timingConfigProvider, parent.timingSinkProvider));
         timingEventListenerProvider = new TimingEventListenerFactory(clock, timingTrackerProvider, BackgroundExecutorFactory.INSTANCE);
         executorEventListenerProvider = new ExecutorEventListenerFactory(executor);
-        signalsProvider = CachingProvider.of(SignalsStageFactory.INSTANCE);
-        rendererProvider = CachingProvider.of(RendererStageFactory.INSTANCE);
+        signalsProvider = DoubleCheck.provider(SignalsStageFactory.INSTANCE);
+        rendererProvider = DoubleCheck.provider(RendererStageFactory.INSTANCE);
 
         // Build renderer map
-        ProviderMapBuilder mapBuilder = ProviderMap.builder(2);
+        MapProviderFactory.Builder mapBuilder = MapProviderFactory.builder(2);
         mapBuilder.put(Stage.SIGNALS, signalsProvider);
         mapBuilder.put(Stage.RENDERER, rendererProvider);
         rendererMapProvider = mapBuilder.build();
         // Takes the map rather than the stage providers themselves, so new stages only need a map
         // entry.
         stagedSignalProvider = new StagedSignalFactory(signalSourceProvider, rendererMapProvider);
-        stagedListenerProvider = CachingProvider.of(new StagedListenerFactory(BackgroundExecutorFactory.INSTANCE, stagedSignalProvider));
+        stagedListenerProvider = DoubleCheck.provider(new StagedListenerFactory(BackgroundExecutorFactory.INSTANCE, stagedSignalProvider));
 
         // Builder counts are individual providers, then collection providers. This set holds one
         // individual entry.
-        ProviderSetBuilder setBuilder = ProviderSet.builder(1, 0);
-        setBuilder.individualProviders.add(StatsFilterFactory.INSTANCE);
+        SetFactory.Builder setBuilder = SetFactory.builder(1, 0);
+        setBuilder.addProvider(StatsFilterFactory.INSTANCE);
         statsFilterSetProvider = setBuilder.build();
 
-        statsReporterProvider = CachingProvider.of(new StatsReporterFactory(statsTrackerProvider, statsFilterSetProvider, parent.hostConfigProvider));
-        statsReporterListenerProvider = CachingProvider.of(new StatsReporterListenerFactory(statsReporterProvider, BackgroundExecutorFactory.INSTANCE));
+        statsReporterProvider = DoubleCheck.provider(new StatsReporterFactory(statsTrackerProvider, statsFilterSetProvider, parent.hostConfigProvider));
+        statsReporterListenerProvider = DoubleCheck.provider(new StatsReporterListenerFactory(statsReporterProvider, BackgroundExecutorFactory.INSTANCE));
         timingStageListenerProvider = new TimingStageListenerFactory(clock, timingTrackerProvider, BackgroundExecutorFactory.INSTANCE);
-        loadTrackerProvider = CachingProvider.of(LoadTrackerFactory.INSTANCE);
+        loadTrackerProvider = DoubleCheck.provider(LoadTrackerFactory.INSTANCE);
         loadMonitorProvider = new LoadMonitorFactory(loadTrackerProvider);
-        loadMonitorListenerProvider = CachingProvider.of(new LoadMonitorListenerFactory(loadMonitorProvider, BackgroundExecutorFactory.INSTANCE));
+        loadMonitorListenerProvider = DoubleCheck.provider(new LoadMonitorListenerFactory(loadMonitorProvider, BackgroundExecutorFactory.INSTANCE));
 
         // Multi-provider bindings
-        ProviderSetBuilder multiBuilder = ProviderSet.builder(2, 2);
-        multiBuilder.collectionProviders.add(stagedListenerProvider);
-        multiBuilder.individualProviders.add(statsReporterListenerProvider);
-        multiBuilder.collectionProviders.add(timingStageListenerProvider);
-        multiBuilder.individualProviders.add(loadMonitorListenerProvider);
+        SetFactory.Builder multiBuilder = SetFactory.builder(2, 2);
+        multiBuilder.addCollectionProvider(stagedListenerProvider);
+        multiBuilder.addProvider(statsReporterListenerProvider);
+        multiBuilder.addCollectionProvider(timingStageListenerProvider);
+        multiBuilder.addProvider(loadMonitorListenerProvider);
         multiBindings = multiBuilder.build();
 
         eventDispatcherProvider = new EventDispatcherFactory(multiBindings);
         // Cached so all listeners and handlers publish on a single bus.
-        eventBusProvider = CachingProvider.of(new EventBusFactory(BackgroundExecutorFactory.INSTANCE, parent.scheduledExecutorProvider, eventDispatcherProvider));
+        eventBusProvider = DoubleCheck.provider(new EventBusFactory(BackgroundExecutorFactory.INSTANCE, parent.scheduledExecutorProvider, eventDispatcherProvider));
         adConfigProvider = new AdConfigFactory(appContextHolder);
         hostOptionsProvider = new HostOptionsFactory(hostOptions);
         hostOptionsHandlerProvider = new HostOptionsHandlerFactory(parent.messageConfigProvider, sessionContextProvider, adConfigProvider, hostOptionsProvider);
         // Resolves the host config against the ad config key, and the result is cached for this
         // component.
-        resolvedConfigProvider = CachingProvider.of(new KeyedFactoryProvider(parent.hostConfigProvider, configResolverProvider, adConfigProvider));
-        configSourceProvider = CachingProvider.of(new ConfigSourceFactory(parent.hostConfigProvider, resolvedConfigProvider));
+        resolvedConfigProvider = DoubleCheck.provider(new KeyedFactoryProvider(parent.hostConfigProvider, configResolverProvider, adConfigProvider));
+        configSourceProvider = DoubleCheck.provider(new ConfigSourceFactory(parent.hostConfigProvider, resolvedConfigProvider));
         moduleConfigProvider = new ModuleConfigFactory(appContextHolder, configSourceProvider);
         resolvedConfigHandlerProvider = ResolvedConfigHandlerFactory.create(moduleConfigProvider, parent.requestNotifierProvider,
                 configSourceProvider, sessionBundleProvider, adConfigProvider);
@@ -281,25 +288,25 @@ public final class BannerComponent extends BannerComponentBase {
         adConfigHandlerProvider = new AdConfigHandlerFactory(adConfigProvider);
 
         // One-entry set holding only the banner format name.
-        ProviderSetBuilder formatBuilder = ProviderSet.builder(1, 0);
-        formatBuilder.individualProviders.add(BannerNameProvider.INSTANCE);
+        SetFactory.Builder formatBuilder = SetFactory.builder(1, 0);
+        formatBuilder.addProvider(BannerNameProvider.INSTANCE);
         formatSetProvider = formatBuilder.build();
 
         formatHandlerProvider = new FormatHandlerFactory(parent.messageConfigProvider, sessionContextProvider, formatSetProvider);
-        adContextProvider = CachingProvider.of(new AdContextFactory(appContextHolder, sessionContextProvider));
+        adContextProvider = DoubleCheck.provider(new AdContextFactory(appContextHolder, sessionContextProvider));
         backgroundContextHandlerProvider = new BackgroundContextHandlerFactory(adContextProvider, BackgroundExecutorFactory.INSTANCE);
         formatSetHandlerProvider = new FormatSetHandlerFactory(formatSetProvider);
         moduleSettingProvider = new ModuleSettingFactory(appContextHolder);
         moduleSettingHandlerProvider = new ModuleSettingHandlerFactory(BackgroundExecutorFactory.INSTANCE, moduleSettingProvider);
         sessionContextHandlerProvider = new SessionContextHandlerFactory(sessionContextProvider, BackgroundExecutorFactory.INSTANCE);
         contextHelperProvider = new ContextHelperFactory(adContextProvider);
-        contextHelperCacheProvider = CachingProvider.of(new ContextHelperCacheFactory(adContextProvider, contextHelperProvider));
+        contextHelperCacheProvider = DoubleCheck.provider(new ContextHelperCacheFactory(adContextProvider, contextHelperProvider));
         contextHelperHandlerProvider = new ContextHelperHandlerFactory(contextHelperProvider, contextHelperCacheProvider);
         moduleContextHandlerProvider = new ModuleContextHandlerFactory(parent.appSettingsProvider, moduleContextProvider);
         delegateHandlerProvider = new DelegateHandlerFactory(delegateInjectorProvider);
         backgroundConfigHandlerProvider = new BackgroundConfigHandlerFactory(BackgroundExecutorFactory.INSTANCE, adConfigProvider);
         backgroundSessionHandlerProvider = new BackgroundSessionHandlerFactory(BackgroundExecutorFactory.INSTANCE, sessionContextProvider);
-        resourceLoaderProvider = CachingProvider.of(new ResourceLoaderFactory(parent.resourceConfigProvider, sessionContextProvider, BackgroundExecutorFactory.INSTANCE));
+        resourceLoaderProvider = DoubleCheck.provider(new ResourceLoaderFactory(parent.resourceConfigProvider, sessionContextProvider, BackgroundExecutorFactory.INSTANCE));
         resourceHandlerProvider = new ResourceHandlerFactory(resourceLoaderProvider, BackgroundExecutorFactory.INSTANCE);
         sessionWorkHandlerProvider = new SessionWorkHandlerFactory(BackgroundExecutorFactory.INSTANCE, sessionContextProvider, parent.timeSourceProvider);
         sessionTaskHandlerProvider = new SessionTaskHandlerFactory(BackgroundExecutorFactory.INSTANCE, sessionContextProvider);
@@ -308,7 +315,7 @@ public final class BannerComponent extends BannerComponentBase {
         asyncHandlerProvider = new AsyncHandlerFactory(BackgroundExecutorFactory.INSTANCE);
         browserSettingsHandlerProvider = new BrowserSettingsHandlerFactory(BackgroundExecutorFactory.INSTANCE, parent.browserSettingsProvider);
         platformHandlerProvider = new PlatformHandlerFactory(BackgroundExecutorFactory.INSTANCE, parent.platformInfoProvider);
-        viewResourceProvider = CachingProvider.of(new ViewResourceFactory(parent.viewConfigProvider));
+        viewResourceProvider = DoubleCheck.provider(new ViewResourceFactory(parent.viewConfigProvider));
         // Receives BannerNameProvider.INSTANCE directly rather than formatSetProvider.
         bannerHandlerProvider = BannerHandlerFactory.create(BackgroundExecutorFactory.INSTANCE, parent.scheduledExecutorProvider,
                 BannerNameProvider.INSTANCE, parent.bannerConfigProvider, adContextProvider, adConfigProvider, viewResourceProvider);
@@ -316,47 +323,47 @@ public final class BannerComponent extends BannerComponentBase {
                 BackgroundExecutorFactory.INSTANCE);
 
         // Rendering-related providers
-        ProviderSetBuilder handlerBuilder = ProviderSet.builder(26, 0);
-        handlerBuilder.individualProviders.add(hostOptionsHandlerProvider);
-        handlerBuilder.individualProviders.add(resolvedConfigHandlerProvider);
-        handlerBuilder.individualProviders.add(contextAwareHandlerProvider);
-        handlerBuilder.individualProviders.add(adConfigHandlerProvider);
-        handlerBuilder.individualProviders.add(formatHandlerProvider);
-        handlerBuilder.individualProviders.add(backgroundContextHandlerProvider);
-        handlerBuilder.individualProviders.add(formatSetHandlerProvider);
-        handlerBuilder.individualProviders.add(moduleSettingHandlerProvider);
-        handlerBuilder.individualProviders.add(sessionContextHandlerProvider);
-        handlerBuilder.individualProviders.add(contextHelperHandlerProvider);
-        handlerBuilder.individualProviders.add(moduleContextHandlerProvider);
-        handlerBuilder.individualProviders.add(delegateHandlerProvider);
-        handlerBuilder.individualProviders.add(backgroundConfigHandlerProvider);
-        handlerBuilder.individualProviders.add(backgroundSessionHandlerProvider);
-        handlerBuilder.individualProviders.add(resourceHandlerProvider);
-        handlerBuilder.individualProviders.add(sessionWorkHandlerProvider);
-        handlerBuilder.individualProviders.add(parent.contextHandlerProvider);
-        handlerBuilder.individualProviders.add(sessionTaskHandlerProvider);
-        handlerBuilder.individualProviders.add(parent.sharedHandlerProvider);
-        handlerBuilder.individualProviders.add(executorHandlerProvider);
-        handlerBuilder.individualProviders.add(scheduledHandlerProvider);
-        handlerBuilder.individualProviders.add(asyncHandlerProvider);
-        handlerBuilder.individualProviders.add(browserSettingsHandlerProvider);
-        handlerBuilder.individualProviders.add(platformHandlerProvider);
-        handlerBuilder.individualProviders.add(bannerHandlerProvider);
-        handlerBuilder.individualProviders.add(scheduledSessionHandlerProvider);
+        SetFactory.Builder handlerBuilder = SetFactory.builder(26, 0);
+        handlerBuilder.addProvider(hostOptionsHandlerProvider);
+        handlerBuilder.addProvider(resolvedConfigHandlerProvider);
+        handlerBuilder.addProvider(contextAwareHandlerProvider);
+        handlerBuilder.addProvider(adConfigHandlerProvider);
+        handlerBuilder.addProvider(formatHandlerProvider);
+        handlerBuilder.addProvider(backgroundContextHandlerProvider);
+        handlerBuilder.addProvider(formatSetHandlerProvider);
+        handlerBuilder.addProvider(moduleSettingHandlerProvider);
+        handlerBuilder.addProvider(sessionContextHandlerProvider);
+        handlerBuilder.addProvider(contextHelperHandlerProvider);
+        handlerBuilder.addProvider(moduleContextHandlerProvider);
+        handlerBuilder.addProvider(delegateHandlerProvider);
+        handlerBuilder.addProvider(backgroundConfigHandlerProvider);
+        handlerBuilder.addProvider(backgroundSessionHandlerProvider);
+        handlerBuilder.addProvider(resourceHandlerProvider);
+        handlerBuilder.addProvider(sessionWorkHandlerProvider);
+        handlerBuilder.addProvider(parent.contextHandlerProvider);
+        handlerBuilder.addProvider(sessionTaskHandlerProvider);
+        handlerBuilder.addProvider(parent.sharedHandlerProvider);
+        handlerBuilder.addProvider(executorHandlerProvider);
+        handlerBuilder.addProvider(scheduledHandlerProvider);
+        handlerBuilder.addProvider(asyncHandlerProvider);
+        handlerBuilder.addProvider(browserSettingsHandlerProvider);
+        handlerBuilder.addProvider(platformHandlerProvider);
+        handlerBuilder.addProvider(bannerHandlerProvider);
+        handlerBuilder.addProvider(scheduledSessionHandlerProvider);
         rendererSetProvider = handlerBuilder.build();
 
         handlerRegistryProvider = new HandlerRegistryFactory(BackgroundExecutorFactory.INSTANCE, rendererSetProvider);
-        eventRouterProvider = CachingProvider.of(new EventRouterFactory(eventBusProvider, handlerRegistryProvider));
+        eventRouterProvider = DoubleCheck.provider(new EventRouterFactory(eventBusProvider, handlerRegistryProvider));
         loadSettingsProvider = new LoadSettingsFactory(sessionContextProvider);
         loadPolicyProvider = new LoadPolicyFactory(loadSettingsProvider, parent.loadConfigProvider);
         loadCoordinatorProvider = new LoadCoordinatorFactory(sessionContextProvider, eventRouterProvider, loadTrackerProvider, loadPolicyProvider);
         // The controller is cached so load and close listeners share one instance.
-        loadControllerProvider = CachingProvider.of(new LoadControllerFactory(loadCoordinatorProvider));
-        loadControllerListenerProvider = CachingProvider.of(new LoadControllerListenerFactory(loadControllerProvider, BackgroundExecutorFactory.INSTANCE));
+        loadControllerProvider = DoubleCheck.provider(new LoadControllerFactory(loadCoordinatorProvider));
+        loadControllerListenerProvider = DoubleCheck.provider(new LoadControllerListenerFactory(loadControllerProvider, BackgroundExecutorFactory.INSTANCE));
 
         // Banner set provider
-        ProviderSetBuilder bannerBuilder = ProviderSet.builder(4, 2);
-        bannerBuilder.individualProviders.add(journalListenerProvider);
+        SetFactory.Builder bannerBuilder = SetFactory.builder(4, 2);
+        bannerBuilder.addProvider(journalListenerProvider);
         bannerBuilder.addProvider(gathererEventListenerProvider);
         bannerBuilder.addProvider(statsEventListenerProvider);
         bannerBuilder.addCollectionProvider(timingEventListenerProvider);
@@ -364,36 +371,36 @@ public final class BannerComponent extends BannerComponentBase {
         bannerBuilder.addProvider(loadControllerListenerProvider);
         bannerSetProvider = bannerBuilder.build();
 
-        listenerHubProvider = CachingProvider.of(ListenerHubFactory.create(executor, bannerSetProvider));
+        listenerHubProvider = DoubleCheck.provider(ListenerHubFactory.create(executor, bannerSetProvider));
 
         // Configuration providers
-        gathererTaskProvider = CachingProvider.of(GathererTaskFactory.create(signalGathererProvider, BackgroundExecutorFactory.create()));
+        gathererTaskProvider = DoubleCheck.provider(GathererTaskFactory.create(signalGathererProvider, BackgroundExecutorFactory.create()));
         sessionSettingsProvider = SessionSettingsFactory.create(sessionSource, sessionStateProvider);
-        loaderStateProvider = CachingProvider.of(LoaderStateFactory.create(sessionContextProvider, adConfigProvider,
+        loaderStateProvider = DoubleCheck.provider(LoaderStateFactory.create(sessionContextProvider, adConfigProvider,
                 AppComponent.requestSettingsProvider(parent), sessionSettingsProvider, AppComponent.loaderConfigProvider(parent)));
-        loaderTaskProvider = CachingProvider.of(LoaderTaskFactory.create(loaderModule, loaderStateProvider));
+        loaderTaskProvider = DoubleCheck.provider(LoaderTaskFactory.create(loaderModule, loaderStateProvider));
 
         // Core service providers
-        statsTaskProvider = CachingProvider.of(StatsTaskFactory.create(statsMonitorProvider, BackgroundExecutorFactory.create()));
+        statsTaskProvider = DoubleCheck.provider(StatsTaskFactory.create(statsMonitorProvider, BackgroundExecutorFactory.create()));
         contextTaskSourceProvider = ContextTaskSourceFactory.create(sessionContextProvider, AppComponent.contextTaskConfigProvider(parent));
-        contextTaskProvider = CachingProvider.of(ContextTaskFactory.create(contextTaskSourceProvider, BackgroundExecutorFactory.create()));
+        contextTaskProvider = DoubleCheck.provider(ContextTaskFactory.create(contextTaskSourceProvider, BackgroundExecutorFactory.create()));
         deviceStateProvider = DeviceStateFactory.create(AppComponent.networkStateProvider(parent), AppComponent.viewSettingsProvider(parent),
                 SystemClockFactory.create(), AppComponent.displayStateProvider(parent), AppComponent.localeStateProvider(parent),
                 AppComponent.memoryStateProvider(parent));
-        eventContextProvider = CachingProvider.of(EventContextFactory.create(eventBusProvider, adContextProvider));
-        adLoadFlowProvider = CachingProvider.of(AdLoadFlowFactory.create(eventBusProvider, eventRouterProvider,
+        eventContextProvider = DoubleCheck.provider(EventContextFactory.create(eventBusProvider, adContextProvider));
+        adLoadFlowProvider = DoubleCheck.provider(AdLoadFlowFactory.create(eventBusProvider, eventRouterProvider,
                 AppComponent.requestSettingsProvider(parent), contextHelperProvider, contextDetailsProvider,
                 LoadFlowOptionsFactory.create(), contextHelperCacheProvider, eventContextProvider, sessionSettingsProvider, timestampProvider));
-        contentUrlOptOutHandlerProvider = CachingProvider.of(ContentUrlOptOutHandlerFactory.create(sessionSettingsProvider));
-        viewControllerRegistryProvider = CachingProvider.of(ViewControllerRegistryFactory.create(executor, AppComponent.controllerConfigProvider(parent)));
+        contentUrlOptOutHandlerProvider = DoubleCheck.provider(ContentUrlOptOutHandlerFactory.create(sessionSettingsProvider));
+        viewControllerRegistryProvider = DoubleCheck.provider(ViewControllerRegistryFactory.create(executor, AppComponent.controllerConfigProvider(parent)));
         moduleFlagProvider = ModuleFlagFactory.create(appContextHolder);
-        adWatcherProvider = CachingProvider.of(AdWatcherFactory.create(BackgroundExecutorFactory.create(),
+        adWatcherProvider = DoubleCheck.provider(AdWatcherFactory.create(BackgroundExecutorFactory.create(),
                 AppComponent.watcherConfigProvider(parent), viewControllerRegistryProvider, AppComponent.requestSettingsProvider(parent),
                 moduleConfigProvider, AppComponent.visibilityConfigProvider(parent), adContextProvider, moduleFlagProvider,
                 AppComponent.controllerConfigProvider(parent), AppComponent.firstPartyConfigProvider(parent)));
 
         // Context and message providers
-        componentProvider = InstanceProvider.of(this);
+        componentProvider = InstanceFactory.create(this);
         rtbViewProvider = new RtbViewFactory(adContextProvider, componentProvider);
         viewResourceLoaderProvider = ViewResourceLoaderFactory.create(viewResourceProvider);
         rtbBannerRendererProvider = new RtbBannerRendererFactory(eventBusProvider, AppComponent.adapterRegistryProvider(parent),
@@ -401,10 +408,10 @@ public final class BannerComponent extends BannerComponentBase {
 
         // Advertisement-related providers
         dispatcherParamsProvider = new DispatcherParamsFactory(dispatcherParams);
-        firstPartyLoaderProvider = CachingProvider.of(FirstPartyLoaderFactory.create(FormatOptionsFactory.create(), adContextProvider,
+        firstPartyLoaderProvider = DoubleCheck.provider(FirstPartyLoaderFactory.create(FormatOptionsFactory.create(), adContextProvider,
                 adConfigProvider, AppComponent.firstPartyConfigProvider(parent), AppComponent.requestSettingsProvider(parent),
                 AppComponent.loaderOptionsProvider(parent), signalSourceProvider, dispatcherParamsProvider, RetryPolicyFactory.create()));
-        firstPartyViewProvider = CachingProvider.of(new FirstPartyViewFactory(adContextProvider, AppComponent.requestSettingsProvider(parent), adConfigProvider));
+        firstPartyViewProvider = DoubleCheck.provider(new FirstPartyViewFactory(adContextProvider, AppComponent.requestSettingsProvider(parent), adConfigProvider));
         firstPartyBannerProvider = new FirstPartyBannerFactory(componentProvider, adContextProvider, AppComponent.viewSettingsProvider(parent),
                 firstPartyLoaderProvider, adConfigProvider, firstPartyViewProvider);
         firstPartyDelayRendererProvider = new FirstPartyDelayRendererFactory(componentProvider, firstPartyBannerProvider, listenerHubProvider,
@@ -427,7 +434,7 @@ public final class BannerComponent extends BannerComponentBase {
                 AppComponent.adapterRegistryProvider(parent), environmentConfigProvider);
 
         // Map providers
-        ProviderMapBuilder rendererMapBuilder = ProviderMap.builder(7);
+        MapProviderFactory.Builder rendererMapBuilder = MapProviderFactory.builder(7);
         rendererMapBuilder.put("RtbRendererBanner", rtbBannerRendererProvider);
         rendererMapBuilder.put("FirstPartyRendererBanner", firstPartyRendererProvider);
         rendererMapBuilder.put("RecursiveRendererSwitcher", rendererSwitcherProvider);
@@ -436,42 +443,42 @@ public final class BannerComponent extends BannerComponentBase {
         rendererMapBuilder.put("CustomRenderer", customRendererProvider);
         rendererMapBuilder.put("RecursiveRendererBanner", recursiveRendererProvider);
         bannerRendererMapProvider = rendererMapBuilder.build();
-        rendererSelectorProvider = CachingProvider.of(RendererSelectorFactory.create(bannerRendererMapProvider));
+        rendererSelectorProvider = DoubleCheck.provider(RendererSelectorFactory.create(bannerRendererMapProvider));
 
         // Final provider setup
-        gathererLoadListenerProvider = CachingProvider.of(GathererLoadListenerFactory.create(signalGathererProvider, BackgroundExecutorFactory.create()));
-        ProviderSetBuilder loadListenerBuilder = ProviderSet.builder(1, 0);
+        gathererLoadListenerProvider = DoubleCheck.provider(GathererLoadListenerFactory.create(signalGathererProvider, BackgroundExecutorFactory.create()));
+        SetFactory.Builder loadListenerBuilder = SetFactory.builder(1, 0);
         loadListenerBuilder.addProvider(gathererLoadListenerProvider);
         loadListenerSetProvider = loadListenerBuilder.build();
-        loadListenerHubProvider = CachingProvider.of(LoadListenerHubFactory.create(loadListenerSetProvider));
+        loadListenerHubProvider = DoubleCheck.provider(LoadListenerHubFactory.create(loadListenerSetProvider));
         timingLoadListenerProvider = TimingLoadListenerFactory.create(clock, timingTrackerProvider, BackgroundExecutorFactory.create());
         executorLoadListenerProvider = ExecutorLoadListenerFactory.create(executor);
         requestLoadListenerProvider = RequestLoadListenerFactory.create(requestFactory, configSourceProvider);
         timingClickListenerProvider = TimingClickListenerFactory.create(clock, timingTrackerProvider, BackgroundExecutorFactory.create());
         executorClickListenerProvider = ExecutorClickListenerFactory.create(executor);
         requestClickListenerProvider = RequestClickListenerFactory.create(requestFactory, configSourceProvider);
-        gathererImpressionListenerProvider = CachingProvider.of(GathererImpressionListenerFactory.create(signalGathererProvider, BackgroundExecutorFactory.create()));
+        gathererImpressionListenerProvider = DoubleCheck.provider(GathererImpressionListenerFactory.create(signalGathererProvider, BackgroundExecutorFactory.create()));
         timingImpressionListenerProvider = TimingImpressionListenerFactory.create(clock, timingTrackerProvider, BackgroundExecutorFactory.create());
         executorImpressionListenerProvider = ExecutorImpressionListenerFactory.create(executor);
         requestImpressionListenerProvider = RequestImpressionListenerFactory.create(requestFactory, configSourceProvider);
-        gathererOpenListenerProvider = CachingProvider.of(GathererOpenListenerFactory.create(signalGathererProvider, BackgroundExecutorFactory.create()));
+        gathererOpenListenerProvider = DoubleCheck.provider(GathererOpenListenerFactory.create(signalGathererProvider, BackgroundExecutorFactory.create()));
         timingOpenListenerProvider = TimingOpenListenerFactory.create(clock, timingTrackerProvider, BackgroundExecutorFactory.create());
         executorOpenListenerProvider = ExecutorOpenListenerFactory.create(executor);
         executorVideoListenerProvider = ExecutorVideoListenerFactory.create(executor);
         // Unlike the other request listeners, this one is cached.
-        requestOpenListenerProvider = CachingProvider.of(RequestOpenListenerFactory.create(requestFactory, configSourceProvider));
-        gathererCloseListenerProvider = CachingProvider.of(GathererCloseListenerFactory.create(signalGathererProvider, BackgroundExecutorFactory.create()));
-        statsCloseListenerProvider = CachingProvider.of(StatsCloseListenerFactory.create(statsMonitorProvider, BackgroundExecutorFactory.create()));
-        loadControllerCloseListenerProvider = CachingProvider.of(LoadControllerCloseListenerFactory.create(loadControllerProvider, BackgroundExecutorFactory.create()));
+        requestOpenListenerProvider = DoubleCheck.provider(RequestOpenListenerFactory.create(requestFactory, configSourceProvider));
+        gathererCloseListenerProvider = DoubleCheck.provider(GathererCloseListenerFactory.create(signalGathererProvider, BackgroundExecutorFactory.create()));
+        statsCloseListenerProvider = DoubleCheck.provider(StatsCloseListenerFactory.create(statsMonitorProvider, BackgroundExecutorFactory.create()));
+        loadControllerCloseListenerProvider = DoubleCheck.provider(LoadControllerCloseListenerFactory.create(loadControllerProvider, BackgroundExecutorFactory.create()));
         executorResumeListenerProvider = ExecutorResumeListenerFactory.create(executor);
         timingCloseListenerProvider = TimingCloseListenerFactory.create(clock, timingTrackerProvider, BackgroundExecutorFactory.create());
         executorCloseListenerProvider = ExecutorCloseListenerFactory.create(executor);
         // No individual entries and two collection providers.
-        ProviderSetBuilder closeListenerBuilder = ProviderSet.builder(0, 2);
+        SetFactory.Builder closeListenerBuilder = SetFactory.builder(0, 2);
         closeListenerBuilder.addCollectionProvider(timingCloseListenerProvider);
         closeListenerBuilder.addCollectionProvider(executorCloseListenerProvider);
         closeListenerSetProvider = closeListenerBuilder.build();
-        closeListenerHubProvider = CachingProvider.of(CloseListenerHubFactory.create(closeListenerSetProvider));
+        closeListenerHubProvider = DoubleCheck.provider(CloseListenerHubFactory.create(closeListenerSetProvider));
         executorPauseListenerProvider = ExecutorPauseListenerFactory.create(executor);
         executorReportListenerProvider = ExecutorReportListenerFactory.create(executor);
         binderImpressionListenerProvider = new BinderImpressionListenerFactory(moduleBinder);
@@ -482,10 +489,10 @@ public final class BannerComponent extends BannerComponentBase {
         binderCloseListenerProvider = BinderCloseListenerFactory.create(moduleBinder);
         executorFailureListenerProvider = ExecutorFailureListenerFactory.create(executor);
         // A single collection provider and no individual ones.
-        ProviderSetBuilder failureListenerBuilder = ProviderSet.builder(0, 1);
+        SetFactory.Builder failureListenerBuilder = SetFactory.builder(0, 1);
         failureListenerBuilder.addCollectionProvider(executorFailureListenerProvider);
         failureListenerSetProvider = failureListenerBuilder.build();
-        failureListenerHubProvider = CachingProvider.of(FailureListenerHubFactory.create(failureListenerSetProvider));
+        failureListenerHubProvider = DoubleCheck.provider(FailureListenerHubFactory.create(failureListenerSetProvider));
         executorStartListenerProvider = ExecutorStartListenerFactory.create(executor);
         executorDisposeListenerProvider = ExecutorDisposeListenerFactory.create(executor);
     }
@@ -522,7 +529,7 @@ public final class BannerComponent extends BannerComponentBase {
         ListeningExecutor backgroundExecutor = BackgroundExecutorFactory.provideExecutor();
         ContextSnapshot contextSnapshot = Modules.Bindings.contextSnapshot((Context) adContextProvider.get());
         // Lazy, so device state is only gathered if the runner asks for it.
-        LazyValue deviceState = CachingProvider.lazy(deviceStateProvider);
+        Lazy deviceState = DoubleCheck.lazy(deviceStateProvider);
         SignalRunner signalRunner = Modules.Bindings.signalRunner(taskGroup, signalConfig,
                 new SignalEnvironment(defaultExecutor, backgroundExecutor, contextSnapshot, deviceState),
                 BackgroundExecutorFactory.provideExecutor(), (ScheduledExecutorService) parent.scheduledExecutorProvider.get(),
@@ -556,7 +563,7 @@ public final class BannerComponent extends BannerComponentBase {
         ContextStatusChecker statusChecker = new ContextStatusChecker(ApplicationContextFactory.provideContext(parent.applicationModule));
         // A separate lazy wrapper from the runner's, so the status task and signal runner each
         // resolve device state on their own.
-        LazyValue statusDeviceState = CachingProvider.lazy(deviceStateProvider);
+        Lazy statusDeviceState = DoubleCheck.lazy(deviceStateProvider);
         return Modules.Bindings.bannerRequestPipeline(signalRunner, appInfoReporter, adLoadFlow, pipelineConfig, eventBus,
                 handlerRegistry, renderController, loadListenerHub, reporter,
                 new DeviceStatusTask(statusExecutor, statusChecker, statusDeviceState));

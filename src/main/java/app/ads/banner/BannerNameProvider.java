@@ -1,5 +1,8 @@
 package app.ads.banner;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 /**
  * Supplies the fixed format name "banner". The null check here can never fail.
  */
@@ -8,7 +11,7 @@ public final class BannerNameProvider implements Factory {
 
     @Override
     public final Object get() {
-        Modules.Bindings.checkNotNull("banner", "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull("banner", "Cannot return null from a non-@Nullable @Provides method");
         return "banner";
     }
 }

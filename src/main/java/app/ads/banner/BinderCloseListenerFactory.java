@@ -1,7 +1,10 @@
 package app.ads.banner;
 
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
+
 public final class BinderCloseListenerFactory {
     public static Provider create(BinderModule moduleBinder) {
-        return new BindingFactory("BinderCloseListener", InstanceProvider.of(moduleBinder));
+        return new BindingFactory("BinderCloseListener", InstanceFactory.create(moduleBinder));
     }
 }

@@ -1,5 +1,8 @@
 package app.ads.banner;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 /**
  * Builds a new Binding on each get() from the current values of its dependencies.
  */

@@ -1,5 +1,8 @@
 package app.ads.banner;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 public final class ConfigResolverFactory implements Factory {
     public final SessionModule sessionSource;
     public final Provider sessionStateProvider;

@@ -1,5 +1,8 @@
 package app.ads.banner;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 public final class ConfigSourceFactory implements Factory {
     public final Provider hostConfigProvider;
     public final Provider resolvedConfigProvider;

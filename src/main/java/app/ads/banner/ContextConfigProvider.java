@@ -2,6 +2,9 @@ package app.ads.banner;
 
 import android.content.Context;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 /**
  * Builds a new ContextConfig on each get() from the current values of both providers.
  */

@@ -1,5 +1,7 @@
 package app.ads.banner;
 
+import dagger.internal.Factory;
+
 public final class DispatcherParamsFactory implements Factory {
     public final DispatcherParams dispatcherParams;
 

@@ -1,5 +1,8 @@
 package app.ads.banner;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 public final class EventBusFactory implements Factory {
     public final Provider executorProvider;
     public final Provider scheduledExecutorProvider;

@@ -1,5 +1,7 @@
 package app.ads.banner;
 
+import dagger.internal.Provider;
+
 public final class FirstPartyDelayRendererFactory extends BindingFactory {
     public FirstPartyDelayRendererFactory(Provider componentProvider, Provider firstPartyBannerProvider,
             Provider listenerHubProvider, Provider delayConfigProvider, Provider executorProvider) {

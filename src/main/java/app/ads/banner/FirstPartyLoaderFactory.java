@@ -1,5 +1,7 @@
 package app.ads.banner;
 
+import dagger.internal.Provider;
+
 public final class FirstPartyLoaderFactory {
     public static Provider create(Provider formatOptionsProvider, Provider adContextProvider, Provider adConfigProvider,
             Provider firstPartyConfigProvider, Provider requestSettingsProvider, Provider loaderOptionsProvider,

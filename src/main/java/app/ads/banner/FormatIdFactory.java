@@ -1,5 +1,7 @@
 package app.ads.banner;
 
+import dagger.internal.Provider;
+
 public final class FormatIdFactory {
     public static final Provider INSTANCE = new BindingFactory("FormatId");
 }

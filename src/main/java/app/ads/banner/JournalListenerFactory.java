@@ -1,7 +1,10 @@
 package app.ads.banner;
 
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
+
 public final class JournalListenerFactory extends BindingFactory {
     public JournalListenerFactory(EventJournal eventJournal, Provider sessionBundleProvider) {
-        super("JournalListener", InstanceProvider.of(eventJournal), sessionBundleProvider);
+        super("JournalListener", InstanceFactory.create(eventJournal), sessionBundleProvider);
     }
 }

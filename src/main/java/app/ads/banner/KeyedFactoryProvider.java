@@ -1,5 +1,9 @@
 package app.ads.banner;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+
 /**
  * Resolves a ResolvedConfig from the host config key and the ad config's configKey on each get().
  */
@@ -22,7 +26,7 @@ public final class KeyedFactoryProvider implements Factory {
         // The resolver receives both the host key and the per-ad configKey.
         ResolvedConfig resolved = resolver.resolve(key, adConfig.configKey);
         // A null result from the resolver throws here rather than being passed on to dependents.
-        Modules.Bindings.checkNotNull(resolved, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(resolved, "Cannot return null from a non-@Nullable @Provides method");
         return resolved;
     }
 }

@@ -1,5 +1,7 @@
 package app.ads.banner;
 
+import dagger.internal.Provider;
+
 public final class LoadCoordinatorFactory extends BindingFactory {
     public LoadCoordinatorFactory(Provider sessionContextProvider, Provider eventRouterProvider, Provider loadTrackerProvider,
             Provider loadPolicyProvider) {

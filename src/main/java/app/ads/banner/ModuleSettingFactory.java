@@ -1,7 +1,9 @@
 package app.ads.banner;
 
+import dagger.internal.InstanceFactory;
+
 public final class ModuleSettingFactory extends BindingFactory {
     public ModuleSettingFactory(AppContextModule appContextHolder) {
-        super("ModuleSetting", InstanceProvider.of(appContextHolder));
+        super("ModuleSetting", InstanceFactory.create(appContextHolder));
     }
 }

@@ -2,16 +2,13 @@ package app.ads.banner;
 
 import android.content.Context;
 
+import dagger.internal.Provider;
+
 import java.util.List;
 import java.util.concurrent.ScheduledExecutorService;
 
 public final class Modules {
     public static final class Bindings {
-        public static <T> T checkNotNull(T value, String message) {
-            if (value == null) throw new NullPointerException(message);
-            return value;
-        }
-
         public static SignalTask configTask(ConfigSource configSource) {
             return new SignalTask("ConfigTask", configSource);
         }

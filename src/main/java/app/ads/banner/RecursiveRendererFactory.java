@@ -1,5 +1,7 @@
 package app.ads.banner;
 
+import dagger.internal.Provider;
+
 public final class RecursiveRendererFactory extends BindingFactory {
     public RecursiveRendererFactory(Provider recursionConfigProvider, Provider moduleRendererConfigProvider,
             Provider environmentFlagsProvider, Provider executorConfigProvider, Provider binderConfigProvider,

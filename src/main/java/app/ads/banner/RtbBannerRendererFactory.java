@@ -1,5 +1,7 @@
 package app.ads.banner;
 
+import dagger.internal.Provider;
+
 public final class RtbBannerRendererFactory extends BindingFactory {
     public RtbBannerRendererFactory(Provider eventBusProvider, Provider adapterRegistryProvider, Provider rtbViewProvider,
             Provider viewResourceLoaderProvider) {

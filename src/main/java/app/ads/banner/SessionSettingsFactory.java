@@ -1,5 +1,7 @@
 package app.ads.banner;
 
+import dagger.internal.Provider;
+
 public final class SessionSettingsFactory {
     public static Provider create(SessionModule sessionSource, Provider sessionStateProvider) {
         return () -> provideSettings((SessionState) sessionStateProvider.get());

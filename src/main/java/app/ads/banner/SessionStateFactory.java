@@ -2,6 +2,9 @@ package app.ads.banner;
 
 import android.content.Context;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 public final class SessionStateFactory implements Factory {
     public final Provider moduleContextProvider;
 

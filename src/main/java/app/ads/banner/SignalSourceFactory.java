@@ -1,5 +1,7 @@
 package app.ads.banner;
 
+import dagger.internal.Provider;
+
 public final class SignalSourceFactory {
     public static Provider create(Provider appSettingsProvider, Provider contextDetailsProvider, Provider timeSourceProvider,
             Provider formatIdProvider, Provider timestampProvider) {

@@ -1,5 +1,7 @@
 package app.ads.banner;
 
+import dagger.internal.Provider;
+
 import java.util.Set;
 
 public final class TimingCloseListenerFactory {

@@ -1,10 +1,13 @@
 package app.ads.banner;
 
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
+
 import java.util.Set;
 
 public final class TimingEventListenerFactory extends BindingFactory {
     public TimingEventListenerFactory(ClockModule clock, Provider timingTrackerProvider, Provider executorProvider) {
-        super("TimingEventListener", InstanceProvider.of(clock), timingTrackerProvider, executorProvider);
+        super("TimingEventListener", InstanceFactory.create(clock), timingTrackerProvider, executorProvider);
     }
 
     @Override

@@ -1,5 +1,8 @@
 package app.ads.banner;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 public final class TimingTrackerFactory implements Factory {
     public final Provider timingConfigProvider;
     public final Provider timingSinkProvider;

@@ -3,9 +3,13 @@ package app.ads.banner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import dagger.internal.Provider;
 
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,7 +51,8 @@ public class BannerComponentTest {
         assertEquals("[onLoaded]", BannerComponent.executorLoadListeners(banner).get().toString());
         assertEquals("[]", BannerComponent.executorStopListeners(banner).get().toString());
         Binding closeHub = (Binding) BannerComponent.closeListenerHub(banner).get();
-        assertEquals("[[TimingCloseListener, onClosed]]", closeHub.inputs.toString());
+        Set<?> closeListeners = (Set<?>) closeHub.inputs.get(0);
+        assertTrue(closeListeners.size() == 2 && closeListeners.contains("onClosed"));
         assertSame(closeHub, BannerComponent.closeListenerHub(banner).get());
         assertSame(banner.loadControllerProvider.get(), banner.loadControllerProvider.get());
     }

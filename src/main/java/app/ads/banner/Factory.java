@@ -1,4 +1,0 @@
-package app.ads.banner;
-
-public interface Factory extends Provider {
-}

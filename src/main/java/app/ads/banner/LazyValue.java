@@ -1,5 +1,0 @@
-package app.ads.banner;
-
-public interface LazyValue {
-    Object get();
-}

@@ -1,5 +1,0 @@
-package app.ads.banner;
-
-public interface Provider {
-    Object get();
-}
