@@ -1,5 +1,8 @@
 package app.ads.banner;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.MoreExecutors;
+
 import dagger.internal.Factory;
 
 import java.util.concurrent.ForkJoinPool;
@@ -9,13 +12,13 @@ import java.util.concurrent.ForkJoinPool;
  */
 public final class BackgroundExecutorFactory implements Factory {
     public static final BackgroundExecutorFactory INSTANCE = new BackgroundExecutorFactory();
-    private static final ListeningExecutor EXECUTOR = ForkJoinPool.commonPool()::execute;
+    private static final ListeningExecutorService EXECUTOR = MoreExecutors.listeningDecorator(ForkJoinPool.commonPool());
 
     public static BackgroundExecutorFactory create() {
         return INSTANCE;
     }
 
-    public static ListeningExecutor provideExecutor() {
+    public static ListeningExecutorService provideExecutor() {
         return EXECUTOR;
     }
 

@@ -2,6 +2,10 @@ package app.ads.banner;
 
 import android.content.Context;
 
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 import dagger.Lazy;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
@@ -513,7 +517,7 @@ public final class BannerComponent extends BannerComponentBase {
     @Override
     public final BannerRequestPipeline requestPipeline() {
         // Six is only a size hint, since the timing tasks are added as a group of unknown length.
-        ListBuilder builder = FixedList.builderWithExpectedSize(6);
+        ImmutableList.Builder builder = ImmutableList.builderWithExpectedSize(6);
         // Task order follows insertion order: config, gatherer, loader, stats, timing tasks, then
         // context.
         builder.add(Modules.Bindings.configTask((ConfigSource) configSourceProvider.get()));
@@ -522,11 +526,11 @@ public final class BannerComponent extends BannerComponentBase {
         builder.add((SignalTask) statsTaskProvider.get());
         builder.addAll(Modules.Bindings.timingTasks((TimingTracker) timingTrackerProvider.get(), BackgroundExecutorFactory.provideExecutor()));
         builder.add((SignalTask) contextTaskProvider.get());
-        FixedList tasks = builder.build();
+        ImmutableList tasks = builder.build();
         TaskGroup taskGroup = new TaskGroup(tasks);
         AdConfig signalConfig = AdConfigFactory.provideAdConfig(appContextHolder);
-        ListeningExecutor defaultExecutor = DefaultExecutorFactory.provideExecutor();
-        ListeningExecutor backgroundExecutor = BackgroundExecutorFactory.provideExecutor();
+        ListeningExecutorService defaultExecutor = DefaultExecutorFactory.provideExecutor();
+        ListeningExecutorService backgroundExecutor = BackgroundExecutorFactory.provideExecutor();
         ContextSnapshot contextSnapshot = Modules.Bindings.contextSnapshot((Context) adContextProvider.get());
         // Lazy, so device state is only gathered if the runner asks for it.
         Lazy deviceState = DoubleCheck.lazy(deviceStateProvider);
@@ -550,7 +554,7 @@ public final class BannerComponent extends BannerComponentBase {
         SessionSettings verticalSettings = SessionSettingsFactory.provideSettings((SessionState) sessionStateProvider.get());
         // Message names map to their handlers. The incoming message name must match one of these
         // keys exactly.
-        FixedMap handlers = FixedMap.of("setCookie", setCookieHandler, "setRenderInBrowser", setRenderInBrowserHandler,
+        ImmutableMap handlers = ImmutableMap.of("setCookie", setCookieHandler, "setRenderInBrowser", setRenderInBrowserHandler,
                 "storeSetting", storeSettingHandler, "contentUrlOptedOutSetting", contentUrlOptOutHandler,
                 "contentVerticalOptedOutSetting", new ContentVerticalOptOutHandler(verticalSettings));
         MessageHandlerRegistry handlerRegistry = new MessageHandlerRegistry(handlers);
@@ -559,7 +563,7 @@ public final class BannerComponent extends BannerComponentBase {
                 (AdWatcher) adWatcherProvider.get(), (RendererSelector) rendererSelectorProvider.get(),
                 BackgroundExecutorFactory.provideExecutor(), (ScheduledExecutorService) parent.scheduledExecutorProvider.get());
         LoadListenerHub loadListenerHub = (LoadListenerHub) loadListenerHubProvider.get();
-        ListeningExecutor statusExecutor = BackgroundExecutorFactory.provideExecutor();
+        ListeningExecutorService statusExecutor = BackgroundExecutorFactory.provideExecutor();
         ContextStatusChecker statusChecker = new ContextStatusChecker(ApplicationContextFactory.provideContext(parent.applicationModule));
         // A separate lazy wrapper from the runner's, so the status task and signal runner each
         // resolve device state on their own.

@@ -2,6 +2,8 @@ package app.ads.banner;
 
 import android.content.Context;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 import dagger.internal.Provider;
 
 import java.util.List;
@@ -13,7 +15,7 @@ public final class Modules {
             return new SignalTask("ConfigTask", configSource);
         }
 
-        public static List<SignalTask> timingTasks(TimingTracker timingTracker, ListeningExecutor executor) {
+        public static List<SignalTask> timingTasks(TimingTracker timingTracker, ListeningExecutorService executor) {
             return List.of(new SignalTask("TimingTask", timingTracker, executor));
         }
 
@@ -22,12 +24,12 @@ public final class Modules {
         }
 
         public static SignalRunner signalRunner(TaskGroup taskGroup, AdConfig adConfig, SignalEnvironment environment,
-                ListeningExecutor executor, ScheduledExecutorService scheduler, LoadTracker loadTracker) {
+                ListeningExecutorService executor, ScheduledExecutorService scheduler, LoadTracker loadTracker) {
             return new SignalRunner(taskGroup, adConfig, environment, executor, scheduler, loadTracker);
         }
 
         public static RenderController renderController(EventBus eventBus, ViewControllerRegistry viewControllers,
-                ListenerHub listenerHub, AdWatcher adWatcher, RendererSelector rendererSelector, ListeningExecutor executor,
+                ListenerHub listenerHub, AdWatcher adWatcher, RendererSelector rendererSelector, ListeningExecutorService executor,
                 ScheduledExecutorService scheduler) {
             return new RenderController(eventBus, viewControllers, listenerHub, adWatcher, rendererSelector, executor, scheduler);
         }
