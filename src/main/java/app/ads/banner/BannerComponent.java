@@ -53,9 +53,9 @@ public final class BannerComponent extends BannerComponentBase {
     public Provider timingTrackerProvider;
     public Provider timingEventListenerProvider;
     public Provider executorEventListenerProvider;
-    public Provider signalsProvider;
-    public Provider rendererProvider;
-    public Provider rendererMapProvider;
+    public Provider signalsStageProvider;
+    public Provider rendererStageProvider;
+    public Provider stageMapProvider;
     public Provider stagedSignalProvider;
     public Provider stagedListenerProvider;
     public Provider statsFilterSetProvider;
@@ -65,7 +65,7 @@ public final class BannerComponent extends BannerComponentBase {
     public Provider loadTrackerProvider;
     public Provider loadMonitorProvider;
     public Provider loadMonitorListenerProvider;
-    public Provider multiBindings;
+    public Provider dispatcherListenerSetProvider;
     public Provider eventDispatcherProvider;
     public Provider eventBusProvider;
     public Provider adConfigProvider;
@@ -104,7 +104,7 @@ public final class BannerComponent extends BannerComponentBase {
     public Provider viewResourceProvider;
     public Provider bannerHandlerProvider;
     public Provider scheduledSessionHandlerProvider;
-    public Provider rendererSetProvider;
+    public Provider handlerSetProvider;
     public Provider handlerRegistryProvider;
     public Provider eventRouterProvider;
     public Provider loadSettingsProvider;
@@ -112,7 +112,7 @@ public final class BannerComponent extends BannerComponentBase {
     public Provider loadCoordinatorProvider;
     public Provider loadControllerProvider;
     public Provider loadControllerListenerProvider;
-    public Provider bannerSetProvider;
+    public Provider eventListenerSetProvider;
     public Provider listenerHubProvider;
     public Provider gathererTaskProvider;
     public Provider sessionSettingsProvider;
@@ -240,17 +240,17 @@ public final class BannerComponent extends BannerComponentBase {
         timingTrackerProvider = DoubleCheck.provider(new TimingTrackerFactory(parent.timingConfigProvider, parent.timingSinkProvider));
         timingEventListenerProvider = new TimingEventListenerFactory(clock, timingTrackerProvider, BackgroundExecutorFactory.INSTANCE);
         executorEventListenerProvider = new ExecutorEventListenerFactory(executor);
-        signalsProvider = DoubleCheck.provider(SignalsStageFactory.INSTANCE);
-        rendererProvider = DoubleCheck.provider(RendererStageFactory.INSTANCE);
+        signalsStageProvider = DoubleCheck.provider(SignalsStageFactory.INSTANCE);
+        rendererStageProvider = DoubleCheck.provider(RendererStageFactory.INSTANCE);
 
         // Build renderer map
         MapProviderFactory.Builder mapBuilder = MapProviderFactory.builder(2);
-        mapBuilder.put(Stage.SIGNALS, signalsProvider);
-        mapBuilder.put(Stage.RENDERER, rendererProvider);
-        rendererMapProvider = mapBuilder.build();
+        mapBuilder.put(Stage.SIGNALS, signalsStageProvider);
+        mapBuilder.put(Stage.RENDERER, rendererStageProvider);
+        stageMapProvider = mapBuilder.build();
         // Takes the map rather than the stage providers themselves, so new stages only need a map
         // entry.
-        stagedSignalProvider = new StagedSignalFactory(signalSourceProvider, rendererMapProvider);
+        stagedSignalProvider = new StagedSignalFactory(signalSourceProvider, stageMapProvider);
         stagedListenerProvider = DoubleCheck.provider(new StagedListenerFactory(BackgroundExecutorFactory.INSTANCE, stagedSignalProvider));
 
         // Builder counts are individual providers, then collection providers. This set holds one
@@ -267,14 +267,14 @@ public final class BannerComponent extends BannerComponentBase {
         loadMonitorListenerProvider = DoubleCheck.provider(new LoadMonitorListenerFactory(loadMonitorProvider, BackgroundExecutorFactory.INSTANCE));
 
         // Multi-provider bindings
-        SetFactory.Builder multiBuilder = SetFactory.builder(2, 2);
-        multiBuilder.addCollectionProvider(stagedListenerProvider);
-        multiBuilder.addProvider(statsReporterListenerProvider);
-        multiBuilder.addCollectionProvider(timingStageListenerProvider);
-        multiBuilder.addProvider(loadMonitorListenerProvider);
-        multiBindings = multiBuilder.build();
+        SetFactory.Builder dispatcherListenerBuilder = SetFactory.builder(2, 2);
+        dispatcherListenerBuilder.addCollectionProvider(stagedListenerProvider);
+        dispatcherListenerBuilder.addProvider(statsReporterListenerProvider);
+        dispatcherListenerBuilder.addCollectionProvider(timingStageListenerProvider);
+        dispatcherListenerBuilder.addProvider(loadMonitorListenerProvider);
+        dispatcherListenerSetProvider = dispatcherListenerBuilder.build();
 
-        eventDispatcherProvider = new EventDispatcherFactory(multiBindings);
+        eventDispatcherProvider = new EventDispatcherFactory(dispatcherListenerSetProvider);
         // Cached so all listeners and handlers publish on a single bus.
         eventBusProvider = DoubleCheck.provider(new EventBusFactory(BackgroundExecutorFactory.INSTANCE, parent.scheduledExecutorProvider, eventDispatcherProvider));
         adConfigProvider = new AdConfigFactory(appContextHolder);
@@ -354,9 +354,9 @@ public final class BannerComponent extends BannerComponentBase {
         handlerBuilder.addProvider(platformHandlerProvider);
         handlerBuilder.addProvider(bannerHandlerProvider);
         handlerBuilder.addProvider(scheduledSessionHandlerProvider);
-        rendererSetProvider = handlerBuilder.build();
+        handlerSetProvider = handlerBuilder.build();
 
-        handlerRegistryProvider = new HandlerRegistryFactory(BackgroundExecutorFactory.INSTANCE, rendererSetProvider);
+        handlerRegistryProvider = new HandlerRegistryFactory(BackgroundExecutorFactory.INSTANCE, handlerSetProvider);
         eventRouterProvider = DoubleCheck.provider(new EventRouterFactory(eventBusProvider, handlerRegistryProvider));
         loadSettingsProvider = new LoadSettingsFactory(sessionContextProvider);
         loadPolicyProvider = new LoadPolicyFactory(loadSettingsProvider, parent.loadConfigProvider);
@@ -366,16 +366,16 @@ public final class BannerComponent extends BannerComponentBase {
         loadControllerListenerProvider = DoubleCheck.provider(new LoadControllerListenerFactory(loadControllerProvider, BackgroundExecutorFactory.INSTANCE));
 
         // Banner set provider
-        SetFactory.Builder bannerBuilder = SetFactory.builder(4, 2);
-        bannerBuilder.addProvider(journalListenerProvider);
-        bannerBuilder.addProvider(gathererEventListenerProvider);
-        bannerBuilder.addProvider(statsEventListenerProvider);
-        bannerBuilder.addCollectionProvider(timingEventListenerProvider);
-        bannerBuilder.addCollectionProvider(executorEventListenerProvider);
-        bannerBuilder.addProvider(loadControllerListenerProvider);
-        bannerSetProvider = bannerBuilder.build();
+        SetFactory.Builder eventListenerBuilder = SetFactory.builder(4, 2);
+        eventListenerBuilder.addProvider(journalListenerProvider);
+        eventListenerBuilder.addProvider(gathererEventListenerProvider);
+        eventListenerBuilder.addProvider(statsEventListenerProvider);
+        eventListenerBuilder.addCollectionProvider(timingEventListenerProvider);
+        eventListenerBuilder.addCollectionProvider(executorEventListenerProvider);
+        eventListenerBuilder.addProvider(loadControllerListenerProvider);
+        eventListenerSetProvider = eventListenerBuilder.build();
 
-        listenerHubProvider = DoubleCheck.provider(ListenerHubFactory.create(executor, bannerSetProvider));
+        listenerHubProvider = DoubleCheck.provider(ListenerHubFactory.create(executor, eventListenerSetProvider));
 
         // Configuration providers
         gathererTaskProvider = DoubleCheck.provider(GathererTaskFactory.create(signalGathererProvider, BackgroundExecutorFactory.create()));

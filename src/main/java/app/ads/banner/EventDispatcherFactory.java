@@ -3,7 +3,7 @@ package app.ads.banner;
 import dagger.internal.Provider;
 
 public final class EventDispatcherFactory extends BindingFactory {
-    public EventDispatcherFactory(Provider multiBindings) {
-        super("EventDispatcher", multiBindings);
+    public EventDispatcherFactory(Provider dispatcherListenerSetProvider) {
+        super("EventDispatcher", dispatcherListenerSetProvider);
     }
 }

@@ -3,7 +3,7 @@ package app.ads.banner;
 import dagger.internal.Provider;
 
 public final class HandlerRegistryFactory extends BindingFactory {
-    public HandlerRegistryFactory(Provider executorProvider, Provider rendererSetProvider) {
-        super("HandlerRegistry", executorProvider, rendererSetProvider);
+    public HandlerRegistryFactory(Provider executorProvider, Provider handlerSetProvider) {
+        super("HandlerRegistry", executorProvider, handlerSetProvider);
     }
 }

@@ -5,26 +5,26 @@ import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
 /**
- * Resolves a ResolvedConfig from the host config key and the ad config's configKey on each get().
+ * Resolves a ResolvedConfig from the host config and the ad config's configKey on each get().
  */
 public final class KeyedFactoryProvider implements Factory {
-    public final Provider keyProvider;
-    public final Provider factoryProvider;
-    public final Provider appContextHolderProvider;
+    public final Provider hostConfigProvider;
+    public final Provider configResolverProvider;
+    public final Provider adConfigProvider;
 
-    public KeyedFactoryProvider(Provider keyProvider, Provider factoryProvider, Provider appContextHolderProvider) {
-        this.keyProvider = keyProvider;
-        this.factoryProvider = factoryProvider;
-        this.appContextHolderProvider = appContextHolderProvider;
+    public KeyedFactoryProvider(Provider hostConfigProvider, Provider configResolverProvider, Provider adConfigProvider) {
+        this.hostConfigProvider = hostConfigProvider;
+        this.configResolverProvider = configResolverProvider;
+        this.adConfigProvider = adConfigProvider;
     }
 
     @Override
     public final Object get() {
-        HostModule.Config key = (HostModule.Config) keyProvider.get();
-        ConfigResolver resolver = (ConfigResolver) factoryProvider.get();
-        AdConfig adConfig = (AdConfig) appContextHolderProvider.get();
-        // The resolver receives both the host key and the per-ad configKey.
-        ResolvedConfig resolved = resolver.resolve(key, adConfig.configKey);
+        HostModule.Config hostConfig = (HostModule.Config) hostConfigProvider.get();
+        ConfigResolver resolver = (ConfigResolver) configResolverProvider.get();
+        AdConfig adConfig = (AdConfig) adConfigProvider.get();
+        // The resolver receives both the host config and the per-ad configKey.
+        ResolvedConfig resolved = resolver.resolve(hostConfig, adConfig.configKey);
         // A null result from the resolver throws here rather than being passed on to dependents.
         Preconditions.checkNotNull(resolved, "Cannot return null from a non-@Nullable @Provides method");
         return resolved;

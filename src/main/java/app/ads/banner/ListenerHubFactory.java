@@ -3,7 +3,7 @@ package app.ads.banner;
 import dagger.internal.Provider;
 
 public final class ListenerHubFactory {
-    public static Provider create(ExecutorModule executor, Provider bannerSetProvider) {
-        return () -> new ListenerHub(executor, bannerSetProvider.get());
+    public static Provider create(ExecutorModule executor, Provider eventListenerSetProvider) {
+        return () -> new ListenerHub(executor, eventListenerSetProvider.get());
     }
 }

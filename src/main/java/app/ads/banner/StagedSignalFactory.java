@@ -3,7 +3,7 @@ package app.ads.banner;
 import dagger.internal.Provider;
 
 public final class StagedSignalFactory extends BindingFactory {
-    public StagedSignalFactory(Provider signalSourceProvider, Provider rendererMapProvider) {
-        super("StagedSignal", signalSourceProvider, rendererMapProvider);
+    public StagedSignalFactory(Provider signalSourceProvider, Provider stageMapProvider) {
+        super("StagedSignal", signalSourceProvider, stageMapProvider);
     }
 }
