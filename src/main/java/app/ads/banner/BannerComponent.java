@@ -34,7 +34,6 @@ public final class BannerComponent extends BannerComponentBase {
     public final ExecutorModule executor;
     public final BinderModule moduleBinder;
 
-    // Field declarations
     public Provider moduleContextProvider;
     public Provider sessionStateProvider;
     public Provider sessionContextProvider;
@@ -191,7 +190,6 @@ public final class BannerComponent extends BannerComponentBase {
     public Provider executorStartListenerProvider;
     public Provider executorDisposeListenerProvider;
 
-    // Constructor
     public BannerComponent(
             AppComponent parent,
             HostOptions hostOptions,
@@ -217,7 +215,6 @@ public final class BannerComponent extends BannerComponentBase {
         this.executor = executor;
         this.moduleBinder = moduleBinder;
 
-        // Initialize provider fields
         moduleContextProvider = new ModuleContextFactory(appContextHolder);
         // Cached so every session-derived provider below shares the same session state.
         sessionStateProvider = DoubleCheck.provider(new SessionStateFactory(sessionSource, parent.sessionStoreProvider, moduleContextProvider));
@@ -243,7 +240,7 @@ public final class BannerComponent extends BannerComponentBase {
         signalsStageProvider = DoubleCheck.provider(SignalsStageFactory.INSTANCE);
         rendererStageProvider = DoubleCheck.provider(RendererStageFactory.INSTANCE);
 
-        // Build renderer map
+        // Build stage map
         MapProviderFactory.Builder mapBuilder = MapProviderFactory.builder(2);
         mapBuilder.put(Stage.SIGNALS, signalsStageProvider);
         mapBuilder.put(Stage.RENDERER, rendererStageProvider);
@@ -266,7 +263,7 @@ public final class BannerComponent extends BannerComponentBase {
         loadMonitorProvider = new LoadMonitorFactory(loadTrackerProvider);
         loadMonitorListenerProvider = DoubleCheck.provider(new LoadMonitorListenerFactory(loadMonitorProvider, BackgroundExecutorFactory.INSTANCE));
 
-        // Multi-provider bindings
+        // Listeners of the event dispatcher
         SetFactory.Builder dispatcherListenerBuilder = SetFactory.builder(2, 2);
         dispatcherListenerBuilder.addCollectionProvider(stagedListenerProvider);
         dispatcherListenerBuilder.addProvider(statsReporterListenerProvider);
@@ -326,7 +323,7 @@ public final class BannerComponent extends BannerComponentBase {
         scheduledSessionHandlerProvider = new ScheduledSessionHandlerFactory(sessionContextProvider, parent.scheduledExecutorProvider,
                 BackgroundExecutorFactory.INSTANCE);
 
-        // Rendering-related providers
+        // Message handlers
         SetFactory.Builder handlerBuilder = SetFactory.builder(26, 0);
         handlerBuilder.addProvider(hostOptionsHandlerProvider);
         handlerBuilder.addProvider(resolvedConfigHandlerProvider);
@@ -365,7 +362,7 @@ public final class BannerComponent extends BannerComponentBase {
         loadControllerProvider = DoubleCheck.provider(new LoadControllerFactory(loadCoordinatorProvider));
         loadControllerListenerProvider = DoubleCheck.provider(new LoadControllerListenerFactory(loadControllerProvider, BackgroundExecutorFactory.INSTANCE));
 
-        // Banner set provider
+        // Event listeners
         SetFactory.Builder eventListenerBuilder = SetFactory.builder(4, 2);
         eventListenerBuilder.addProvider(journalListenerProvider);
         eventListenerBuilder.addProvider(gathererEventListenerProvider);
@@ -377,7 +374,7 @@ public final class BannerComponent extends BannerComponentBase {
 
         listenerHubProvider = DoubleCheck.provider(ListenerHubFactory.create(executor, eventListenerSetProvider));
 
-        // Configuration providers
+        // Signal tasks
         gathererTaskProvider = DoubleCheck.provider(GathererTaskFactory.create(signalGathererProvider, BackgroundExecutorFactory.create()));
         sessionSettingsProvider = SessionSettingsFactory.create(sessionSource, sessionStateProvider);
         loaderStateProvider = DoubleCheck.provider(LoaderStateFactory.create(sessionContextProvider, adConfigProvider,
@@ -403,14 +400,14 @@ public final class BannerComponent extends BannerComponentBase {
                 moduleConfigProvider, AppComponent.visibilityConfigProvider(parent), adContextProvider, moduleFlagProvider,
                 AppComponent.controllerConfigProvider(parent), AppComponent.firstPartyConfigProvider(parent)));
 
-        // Context and message providers
+        // RTB banner renderer
         componentProvider = InstanceFactory.create(this);
         rtbViewProvider = new RtbViewFactory(adContextProvider, componentProvider);
         viewResourceLoaderProvider = ViewResourceLoaderFactory.create(viewResourceProvider);
         rtbBannerRendererProvider = new RtbBannerRendererFactory(eventBusProvider, AppComponent.adapterRegistryProvider(parent),
                 rtbViewProvider, viewResourceLoaderProvider);
 
-        // Advertisement-related providers
+        // First-party, recursive, third-party and custom renderers
         dispatcherParamsProvider = new DispatcherParamsFactory(dispatcherParams);
         firstPartyLoaderProvider = DoubleCheck.provider(FirstPartyLoaderFactory.create(FormatOptionsFactory.create(), adContextProvider,
                 adConfigProvider, AppComponent.firstPartyConfigProvider(parent), AppComponent.requestSettingsProvider(parent),
@@ -449,7 +446,7 @@ public final class BannerComponent extends BannerComponentBase {
         bannerRendererMapProvider = rendererMapBuilder.build();
         rendererSelectorProvider = DoubleCheck.provider(RendererSelectorFactory.create(bannerRendererMapProvider));
 
-        // Final provider setup
+        // Per-event listeners and their hubs
         gathererLoadListenerProvider = DoubleCheck.provider(GathererLoadListenerFactory.create(signalGathererProvider, BackgroundExecutorFactory.create()));
         SetFactory.Builder loadListenerBuilder = SetFactory.builder(1, 0);
         loadListenerBuilder.addProvider(gathererLoadListenerProvider);
@@ -501,7 +498,7 @@ public final class BannerComponent extends BannerComponentBase {
         executorDisposeListenerProvider = ExecutorDisposeListenerFactory.create(executor);
     }
 
-    // Factory methods for banner creation
+    // Sub-scopes of one load
     @Override
     public final BannerLoadComponent newLoadComponent(RequestScopeModule request, LoadModule listener) {
         if (request == null || listener == null) throw new NullPointerException();
@@ -542,9 +539,6 @@ public final class BannerComponent extends BannerComponentBase {
         AppInfo appInfo = AppInfoFactory.provideAppInfo(parent.applicationModule);
         AppInfoReporter appInfoReporter = new AppInfoReporter(sessionContext, appInfo,
                 AdConfigFactory.provideAdConfig(appContextHolder), BackgroundExecutorFactory.provideExecutor());
-        // Passed as the provider itself, not its value, so the load flow is created only when the
-        // pipeline requests it.
-        Provider adLoadFlow = adLoadFlowProvider;
         AdConfig pipelineConfig = AdConfigFactory.provideAdConfig(appContextHolder);
         EventBus eventBus = (EventBus) eventBusProvider.get();
         SetCookieHandler setCookieHandler = new SetCookieHandler((Context) adContextProvider.get());
@@ -568,7 +562,9 @@ public final class BannerComponent extends BannerComponentBase {
         // A separate lazy wrapper from the runner's, so the status task and signal runner each
         // resolve device state on their own.
         Lazy statusDeviceState = DoubleCheck.lazy(deviceStateProvider);
-        return Modules.Bindings.bannerRequestPipeline(signalRunner, appInfoReporter, adLoadFlow, pipelineConfig, eventBus,
+        // The load flow is passed as its provider, not its value, so it is created only when the
+        // pipeline requests it.
+        return Modules.Bindings.bannerRequestPipeline(signalRunner, appInfoReporter, adLoadFlowProvider, pipelineConfig, eventBus,
                 handlerRegistry, renderController, loadListenerHub, reporter,
                 new DeviceStatusTask(statusExecutor, statusChecker, statusDeviceState));
     }
