@@ -3,13 +3,13 @@ package app.ads.banner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 
 import dagger.internal.Provider;
 
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,8 +51,8 @@ public class BannerComponentTest {
         assertEquals("[onLoaded]", BannerComponent.executorLoadListeners(banner).get().toString());
         assertEquals("[]", BannerComponent.executorStopListeners(banner).get().toString());
         Binding closeHub = (Binding) BannerComponent.closeListenerHub(banner).get();
-        Set<?> closeListeners = (Set<?>) closeHub.inputs.get(0);
-        assertTrue(closeListeners.size() == 2 && closeListeners.contains("onClosed"));
+        assertEquals(Set.of("TimingCloseListener", "onClosed"),
+                ((Set<?>) closeHub.inputs.get(0)).stream().map(String::valueOf).collect(Collectors.toSet()));
         assertSame(closeHub, BannerComponent.closeListenerHub(banner).get());
         assertSame(banner.loadControllerProvider.get(), banner.loadControllerProvider.get());
     }
